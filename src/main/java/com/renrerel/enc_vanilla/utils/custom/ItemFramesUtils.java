@@ -25,9 +25,9 @@ public class ItemFramesUtils {
         class_238 checkBox = thrownPotion.method_5829().method_1009(2, 1, 2);
         List<class_1533> itemFrames = thrownPotion.method_37908().method_18467(class_1533.class, checkBox);
         for (class_1533 frame : itemFrames) {
-            // The cast goes through Object so it compiles; a frame not implementing
+            // A frame not implementing
             // ICustomItemFrame throws ClassCastException.
-            ICustomItemFrame itemFrame = ((ICustomItemFrame) (Object) frame);
+            ICustomItemFrame itemFrame = (ICustomItemFrame) frame;
             // Writes only when the flag differs.
             if ((invisibility != itemFrame.enc_vanilla$getIsInvisible())) itemFrame.enc_vanilla$setIsInvisible(invisibility);
         }
