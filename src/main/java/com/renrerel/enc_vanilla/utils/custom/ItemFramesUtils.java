@@ -29,7 +29,7 @@ public class ItemFramesUtils {
             // ICustomItemFrame throws ClassCastException.
             ICustomItemFrame itemFrame = (ICustomItemFrame) frame;
             // Writes only when the flag differs.
-            if ((invisibility != itemFrame.enc_vanilla$getIsInvisible())) itemFrame.enc_vanilla$setIsInvisible(invisibility);
+            if (invisibility != itemFrame.enc_vanilla$getIsInvisible()) itemFrame.enc_vanilla$setIsInvisible(invisibility);
         }
     }
 }
